@@ -1,0 +1,12 @@
+package com.a.a.h;
+
+import android.content.Context;
+
+/** The update-checker initialiser: keeps the context that its feature works with. */
+public final class l {
+    public static Context context;
+
+    public static void a(Context context) {
+        l.context = context;
+    }
+}
