@@ -1,8 +1,9 @@
 package app;
 
-import com.a.a.h.g;
-import com.a.a.h.h;
-import com.a.a.h.l;
+import com.a.a.h.FeaturesUnlock;
+import com.a.a.h.PullNotification;
+import com.a.a.h.Push;
+import com.a.a.h.UpdateChecker;
 import com.a.a.n_2;
 
 /**
@@ -28,21 +29,21 @@ public class Application extends com.a.a.a_2 {
     @Override
     protected void initPush() {
         // Each initialiser passes the application context, which outlives any activity.
-        h.a(getApplicationContext());
+        Push.init(getApplicationContext());
     }
 
     @Override
     protected void initFeaturesUnlock() {
-        com.a.a.h.a.a(getApplicationContext());
+        FeaturesUnlock.init(getApplicationContext());
     }
 
     @Override
     protected void initUpdateChecker() {
-        l.a(getApplicationContext());
+        UpdateChecker.init(getApplicationContext());
     }
 
     @Override
     protected void initPullNotification() {
-        g.a(getApplicationContext());
+        PullNotification.init(getApplicationContext());
     }
 }

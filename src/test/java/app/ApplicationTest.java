@@ -3,10 +3,10 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.a.a.h.a;
-import com.a.a.h.g;
-import com.a.a.h.h;
-import com.a.a.h.l;
+import com.a.a.h.FeaturesUnlock;
+import com.a.a.h.PullNotification;
+import com.a.a.h.Push;
+import com.a.a.h.UpdateChecker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +21,9 @@ public class ApplicationTest {
         Application app = (Application) RuntimeEnvironment.getApplication();
         assertSame(ClassMap.class, app.classMap.getClass());
         assertEquals(1, ShadowLog.getLogsForTag("PhotoImageBox").size());
-        assertSame(app, h.context);
-        assertSame(app, a.context);
-        assertSame(app, l.context);
-        assertSame(app, g.context);
+        assertSame(app, Push.context);
+        assertSame(app, FeaturesUnlock.context);
+        assertSame(app, UpdateChecker.context);
+        assertSame(app, PullNotification.context);
     }
 }

@@ -3,10 +3,10 @@ package com.a.a.h;
 import android.content.Context;
 
 /** The update-checker initialiser: keeps the context that its feature works with. */
-public final class l {
+public final class UpdateChecker {
     public static Context context;
 
-    public static void a(Context context) {
-        l.context = context;
+    public static void init(Context context) {
+        UpdateChecker.context = context;
     }
 }

@@ -3,10 +3,10 @@ package com.a.a.h;
 import android.content.Context;
 
 /** The pull-notification initialiser: keeps the context that its feature works with. */
-public final class g {
+public final class PullNotification {
     public static Context context;
 
-    public static void a(Context context) {
-        g.context = context;
+    public static void init(Context context) {
+        PullNotification.context = context;
     }
 }

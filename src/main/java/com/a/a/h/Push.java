@@ -3,10 +3,10 @@ package com.a.a.h;
 import android.content.Context;
 
 /** The push initialiser: keeps the context that its feature works with. */
-public final class h {
+public final class Push {
     public static Context context;
 
-    public static void a(Context context) {
-        h.context = context;
+    public static void init(Context context) {
+        Push.context = context;
     }
 }
