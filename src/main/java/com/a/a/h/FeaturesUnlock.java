@@ -2,7 +2,7 @@ package com.a.a.h;
 
 import android.content.Context;
 
-/** The features-unlock initialiser: keeps the context that its feature works with. */
+/** The features-unlock initialiser: keeps the context for its feature. */
 public final class FeaturesUnlock {
     public static Context context;
 

@@ -2,7 +2,7 @@ package com.a.a.h;
 
 import android.content.Context;
 
-/** The pull-notification initialiser: keeps the context that its feature works with. */
+/** The pull-notification initialiser: keeps the context for its feature. */
 public final class PullNotification {
     public static Context context;
 

@@ -2,7 +2,7 @@ package com.a.a.h;
 
 import android.content.Context;
 
-/** The push initialiser: keeps the context that its feature works with. */
+/** The push initialiser: keeps the context for its feature. */
 public final class Push {
     public static Context context;
 

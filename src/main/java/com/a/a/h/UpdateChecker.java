@@ -2,7 +2,7 @@ package com.a.a.h;
 
 import android.content.Context;
 
-/** The update-checker initialiser: keeps the context that its feature works with. */
+/** The update-checker initialiser: keeps the context for its feature. */
 public final class UpdateChecker {
     public static Context context;
 
