@@ -4,20 +4,20 @@ import com.a.a.h.FeaturesUnlock;
 import com.a.a.h.PullNotification;
 import com.a.a.h.Push;
 import com.a.a.h.UpdateChecker;
-import com.a.a.n_2;
+import com.a.a.BaseClassMap;
 
 /**
  * Application subclass that supplies the log tag, class map and per-feature initialisers the base
  * class invokes.
  */
-public class Application extends com.a.a.a_2 {
+public class Application extends com.a.a.BaseApplication {
     @Override
     protected String getLogTag() {
         return "PhotoImageBox";
     }
 
     @Override
-    protected Class<? extends n_2> getClassMapClass() {
+    protected Class<? extends BaseClassMap> getClassMapClass() {
         return ClassMap.class;
     }
 

@@ -1,7 +1,7 @@
 package app;
 
-import com.a.a.n_2;
+import com.a.a.BaseClassMap;
 
 /** The application's class map, supplied to the base class by {@link Application}. */
-public class ClassMap extends n_2 {
+public class ClassMap extends BaseClassMap {
 }

@@ -3,12 +3,12 @@ package com.a.a;
 import android.util.Log;
 
 /** Application base class: keeps the class map, logs the start and runs the initialisers. */
-public abstract class a_2 extends android.app.Application {
-    public n_2 classMap;
+public abstract class BaseApplication extends android.app.Application {
+    public BaseClassMap classMap;
 
     protected abstract String getLogTag();
 
-    protected abstract Class<? extends n_2> getClassMapClass();
+    protected abstract Class<? extends BaseClassMap> getClassMapClass();
 
     public boolean shouldSupportPointSystemV2() {
         return false;
