@@ -1,10 +1,10 @@
 package app;
 
+import com.a.a.BaseClassMap;
 import com.a.a.h.FeaturesUnlock;
 import com.a.a.h.PullNotification;
 import com.a.a.h.Push;
 import com.a.a.h.UpdateChecker;
-import com.a.a.BaseClassMap;
 
 /**
  * Application subclass that supplies the log tag, class map and per-feature initialisers the base
